@@ -1,0 +1,12 @@
+// Stand-in for ExoPlayer's player view: a plain frame that is its own video surface.
+package com.google.android.exoplayer2.ui;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.FrameLayout;
+
+public class PlayerView extends FrameLayout {
+    public PlayerView(Context context, AttributeSet attrs) { super(context, attrs); }
+    public View getVideoSurfaceView() { return this; }
+}
