@@ -1,7 +1,7 @@
 package atualizacao.worldtruck;
 
+import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlaybackStateListener extends t_video_exoplayer.q {
 
@@ -16,8 +16,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
     public void onPlaybackStateChanged(int playbackState) {
         // 3 = ready state
         if (this.activity.H.isPlaying() || (this.activity.H.getPlayWhenReady() && playbackState == 3)) {
-            // 8 is View.GONE, hiding the loading spinner.
-            this.activity.findViewById(R.id.pb_video).setVisibility(8);
+            this.activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (this.activity.P) {
                 try {
                     // Size the button overlay to match the video surface
@@ -26,14 +25,13 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                     // laid out yet this is 0.
                     layoutParams.width = this.activity.I.getVideoSurfaceView().getWidth();
                     layoutParams.height = this.activity.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) this.activity.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+                    this.activity.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
                 } catch (Exception e) {
                     // A sizing failure is only logged, so the buttons are still shown below.
                     e.printStackTrace();
                 }
-                // 0 is View.VISIBLE.
-                this.activity.findViewById(R.id.ll_btns).setVisibility(0);
-                new config.j0(this.activity.R, null).execute(new String[0]);
+                this.activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+                new config.j0(this.activity.R, null).execute();
             }
         }
     }
