@@ -7,10 +7,10 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
 
-    SimpleExoPlayer H = new SimpleExoPlayer();
-    PlayerView I;
-    boolean P;
-    String R;
+    SimpleExoPlayer player = new SimpleExoPlayer();
+    PlayerView playerView;
+    boolean showButtons;
+    String url;
 
     abstract class q implements SimpleExoPlayer.EventListener {
     }
@@ -18,11 +18,11 @@ public class t_video_exoplayer extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(atualizacao.worldtruck.R.layout.t_video_exoplayer);
-        R = getIntent().getStringExtra("R");
-        P = R != null;
-        I = findViewById(atualizacao.worldtruck.R.id.pv);
-        H.addListener(new PlaybackStateListener(this));
-        H.setVideoSurfaceView(I);
+        setContentView(R.layout.t_video_exoplayer);
+        url = getIntent().getStringExtra("R");
+        showButtons = url != null;
+        playerView = findViewById(R.id.pv);
+        player.addListener(new PlaybackStateListener(this));
+        player.setVideoSurfaceView(playerView);
     }
 }
