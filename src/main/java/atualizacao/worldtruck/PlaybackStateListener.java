@@ -3,7 +3,7 @@ package atualizacao.worldtruck;
 import android.view.View;
 import android.view.ViewGroup;
 
-class PlaybackStateListener extends t_video_exoplayer.q {
+class PlaybackStateListener extends t_video_exoplayer.PlayerListener {
 
     final t_video_exoplayer activity;
 
@@ -31,7 +31,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                     e.printStackTrace();
                 }
                 this.activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(this.activity.url, null).execute();
+                new config.UrlRequest(this.activity.url, null).execute();
             }
         }
     }

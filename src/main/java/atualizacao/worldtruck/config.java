@@ -5,11 +5,11 @@ import java.net.URL;
 
 class config {
 
-    static class j0 extends AsyncTask<String, Void, Void> {
+    static class UrlRequest extends AsyncTask<String, Void, Void> {
 
         final String address;
 
-        j0(String address, Object unused) { this.address = address; }
+        UrlRequest(String address, Object unused) { this.address = address; }
 
         @Override
         protected Void doInBackground(String... params) {

@@ -12,7 +12,7 @@ public class t_video_exoplayer extends Activity {
     boolean showButtons;
     String url;
 
-    abstract class q implements SimpleExoPlayer.EventListener {
+    abstract class PlayerListener implements SimpleExoPlayer.EventListener {
     }
 
     @Override
