@@ -6,7 +6,7 @@ import com.adcolony.sdk.AdColonyZone;
 
 /**
  * Reacts to the outcome of an AdColony interstitial request made by the given activity, then moves
- * on to the section held in its s field.
+ * on to the section held in its section field.
  */
 class AdInterstitialListener extends AdColonyInterstitialListener {
 
@@ -18,17 +18,17 @@ class AdInterstitialListener extends AdColonyInterstitialListener {
 
     @Override
     public void onRequestFilled(AdColonyInterstitial adColonyInterstitial) {
-        // Stops the activity's t timer before showing, so it cannot also fire while the ad is on
+        // Stops the activity's timer before showing, so it cannot also fire while the ad is on
         // screen.
-        this.activity.t.cancel();
+        this.activity.timer.cancel();
         adColonyInterstitial.show();
     }
 
     @Override
     public void onRequestNotFilled(AdColonyZone adColonyZone) {
         // No ad available: go straight on to the pending section
-        this.activity.t.cancel();
-        this.activity.abrir_secc(this.activity.s);
+        this.activity.timer.cancel();
+        this.activity.abrir_secc(this.activity.section);
     }
 
     @Override
@@ -40,7 +40,7 @@ class AdInterstitialListener extends AdColonyInterstitialListener {
         // After the ad closes, the pending section is opened only when the activity's C flag is
         // set.
         if (this.activity.C) {
-            this.activity.abrir_secc(this.activity.s);
+            this.activity.abrir_secc(this.activity.section);
         }
     }
 }
